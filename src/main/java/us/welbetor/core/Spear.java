@@ -5,9 +5,6 @@ import org.bukkit.ChatColor;
 import org.bukkit.plugin.PluginManager;
 import org.bukkit.plugin.java.JavaPlugin;
 
-import us.welbetor.core.events.BlockCrash;
-import us.welbetor.core.events.BlockPlugins;
-import us.welbetor.core.events.BlockSpam;
 import us.welbetor.core.events.BlockToxic;
 
 public class Spear extends JavaPlugin {
@@ -34,9 +31,6 @@ public class Spear extends JavaPlugin {
 	}
 	public void registerEvents() {
 		PluginManager pm = getServer().getPluginManager();
-		pm.registerEvents(new BlockCrash(), this);
-		pm.registerEvents(new BlockPlugins(), this);
-		pm.registerEvents(new BlockSpam(), this);
 		pm.registerEvents(new BlockToxic(), this);
 	}
 
