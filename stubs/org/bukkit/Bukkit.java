@@ -9,6 +9,8 @@ public class Bukkit {
 	public static Sender getConsoleSender() { return new Sender("CONSOLE"); }
 	public static void dispatchCommand(Sender sender, String command) { sender.sendMessage("/" + command); }
 	public static PluginManager getPluginManager() { return pluginManager; }
+	public static Bukkit getScheduler() { return new Bukkit(); }
+	public void runTask(Object plugin, Runnable task) { task.run(); }
 	public static class Sender {
 		
 		String name;

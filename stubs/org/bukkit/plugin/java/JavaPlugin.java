@@ -11,7 +11,7 @@ public class JavaPlugin {
 	static JavaPlugin plugin;
 	Config config = new Config();
 	public JavaPlugin() { plugin = this; config.putAll(new Yaml().load(getClass().getResourceAsStream("/config.yml"))); }
-	public static <T extends JavaPlugin> T getPlugin(Class<T> type) { return type.cast(plugin); }
+	public static <T> T getPlugin(Class<T> type) { return type.cast(plugin); }
 	public Bukkit getServer() { return new Bukkit(); }
 	public Config getConfig() { return config; }
 	public void saveConfig() {}

@@ -21,7 +21,9 @@ public class BlockToxic implements Listener {
 			// message.
 			if(plugin.getConfig().getStringList("bannedwords").contains(word.toLowerCase())) {
 				e.setCancelled(true);
-				Bukkit.dispatchCommand(Bukkit.getConsoleSender(),plugin.getConfig().getString("MuteCommand").replace("%player%", e.getPlayer().getName()));
+				Bukkit.getScheduler().runTask(plugin, () -> {
+					Bukkit.dispatchCommand(Bukkit.getConsoleSender(),plugin.getConfig().getString("MuteCommand").replace("%player%", e.getPlayer().getName()));
+				});
 				e.getPlayer().sendMessage(plugin.getConfig().getString("Message").replace("&","§"));
 			}
 		}
